@@ -256,9 +256,7 @@ public class AndroidResources {
     String name = attr.getAttribute("name");
     if (hasFormat(attr)) {
       if (attrsDefined.add(name)) {
-        if (topLevel) {
-          define("attr", name);
-        }
+        define("attr", name);
         return true;
       }
       if (topLevel) {
@@ -279,33 +277,52 @@ public class AndroidResources {
 
   /**
    * Pins each resource of the project's R.java that res/ defines to its number there; every id of
-   * R.java is defined so that its name resolves.
+   * R.java is defined so that its name resolves. aapt wants type 1 to be attr or empty, and R.java
+   * puts attr at type 4, so each other type takes a number after R.java's types by pinning one of
+   * its resources.
    */
   private void pin(Path rJava) throws IOException {
     String source = Files.readString(rJava);
     Matcher types = Pattern.compile("class (\\w+) \\{(.*?)\\n    }", Pattern.DOTALL).matcher(source);
     LinkedHashMap<String, Element> publics = values.computeIfAbsent("values", d -> new LinkedHashMap<>());
+    Set<String> pinnedTypes = new HashSet<>();
+    int lastType = 0;
     while (types.find()) {
       String type = types.group(1);
       Matcher fields = Pattern.compile("int (\\w+) = (\\d+);").matcher(types.group(2));
       while (fields.find()) {
         String name = defined.getOrDefault(type, Map.of()).get(fields.group(1));
+        int id = Integer.parseInt(fields.group(2));
         if (type.equals("id") && name == null) {
           name = fields.group(1);
-          Element id = out.createElement("item");
-          id.setAttribute("type", "id");
-          id.setAttribute("name", name);
-          publics.put("id/" + name, id);
+          Element item = out.createElement("item");
+          item.setAttribute("type", "id");
+          item.setAttribute("name", name);
+          publics.put("id/" + name, item);
         }
-        if (name != null && !type.equals("styleable")) {
-          Element pinned = out.createElement("public");
-          pinned.setAttribute("type", type);
-          pinned.setAttribute("name", name);
-          pinned.setAttribute("id", "0x" + Integer.toHexString(Integer.parseInt(fields.group(2))));
-          publics.put("public/" + type + "/" + name, pinned);
+        if (!type.equals("styleable")) {
+          lastType = Math.max(lastType, (id >> 16) & 0xff);
+          if (name != null) {
+            publish(publics, type, name, id);
+            pinnedTypes.add(type);
+          }
         }
       }
     }
+    for (String type : new TreeMap<>(defined).keySet()) {
+      if (pinnedTypes.add(type)) {
+        publish(publics, type, defined.get(type).values().iterator().next(),
+            0x7f000000 | ++lastType << 16);
+      }
+    }
+  }
+
+  private void publish(Map<String, Element> publics, String type, String name, int id) {
+    Element pinned = out.createElement("public");
+    pinned.setAttribute("type", type);
+    pinned.setAttribute("name", name);
+    pinned.setAttribute("id", "0x" + Integer.toHexString(id));
+    publics.put("public/" + type + "/" + name, pinned);
   }
 
   private void define(String type, String name) {
