@@ -837,6 +837,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int activity_author = 2131558427;
         public static int activity_character = 2131558428;
         public static int activity_discord = 2131558429;
         public static int activity_exoplayer = 2131558430;

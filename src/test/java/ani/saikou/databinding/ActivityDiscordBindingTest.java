@@ -32,6 +32,15 @@ public class ActivityDiscordBindingTest {
   }
 
   @Test
+  public void inflateWithAttachToParentAddsTheRoot() {
+    FrameLayout parent = new FrameLayout(context);
+    ActivityDiscordBinding binding =
+        ActivityDiscordBinding.inflate(LayoutInflater.from(context), parent, true);
+
+    assertSame(parent, binding.getRoot().getParent());
+  }
+
+  @Test
   public void bindNamesTheMissingView() {
     NullPointerException missing = assertThrows(NullPointerException.class,
         () -> ActivityDiscordBinding.bind(new FrameLayout(context)));
