@@ -35,7 +35,27 @@ public class BindingsTest {
         ActivityReaderSettingsBinding.class, ActivitySettingsBinding.class,
         ActivityStudioBinding.class, ActivityUserInterfaceSettingsBinding.class,
         FragmentAnimeBinding.class, FragmentAnimeWatchBinding.class, FragmentHomeBinding.class,
-        FragmentLoginBinding.class, FragmentMangaBinding.class, FragmentMediaInfoBinding.class)
+        FragmentLoginBinding.class, FragmentMangaBinding.class, FragmentMediaInfoBinding.class,
+        BottomSheetBookBinding.class, BottomSheetCurrentReaderSettingsBinding.class,
+        BottomSheetCustomBinding.class, BottomSheetDevelopersBinding.class,
+        BottomSheetImageBinding.class, BottomSheetMediaListBinding.class,
+        BottomSheetMediaListSmallBinding.class, BottomSheetSearchFilterBinding.class,
+        BottomSheetSelectorBinding.class, BottomSheetSettingsBinding.class,
+        BottomSheetSourceSearchBinding.class, BottomSheetSubtitlesBinding.class,
+        BottomSheetWebviewBinding.class, ItemAnimePageBinding.class, ItemAnimeWatchBinding.class,
+        ItemChapterListBinding.class, ItemCharacterBinding.class, ItemCharacterDetailsBinding.class,
+        ItemChipBinding.class, ItemCountDownBinding.class, ItemDeveloperBinding.class,
+        ItemDropdownBinding.class, ItemDualPageBinding.class, ItemEpisodeCompactBinding.class,
+        ItemEpisodeGridBinding.class, ItemEpisodeListBinding.class,
+        ItemEpisodesRecyclerviewBinding.class, ItemMangaPageBinding.class,
+        ItemMediaCompactBinding.class, ItemMediaLargeBinding.class, ItemMediaPageBinding.class,
+        ItemMediaPageSmallBinding.class, ItemNovelHeaderBinding.class,
+        ItemNovelResponseBinding.class, ItemProgressbarBinding.class, ItemQuelsBinding.class,
+        ItemQuestionBinding.class, ItemRecyclerviewBinding.class, ItemSearchByImageBinding.class,
+        ItemSearchHeaderBinding.class, ItemSeekbarDialogBinding.class, ItemStreamBinding.class,
+        ItemSubtitleTextBinding.class, ItemTitleBinding.class, ItemTitleChipgroupBinding.class,
+        ItemTitleRecyclerBinding.class, ItemTitleTextBinding.class, ItemTitleTrailerBinding.class,
+        ItemUrlBinding.class)
         .map(binding -> new Object[] {binding.getSimpleName(), binding})
         .toList();
   }
