@@ -29,7 +29,8 @@ public class BindingsTest {
   public static List<Object[]> bindings() {
     return Stream.of(
         ActivityAuthorBinding.class, ActivityCharacterBinding.class,
-        ActivityFaqBinding.class, ActivityGenreBinding.class, ActivityImageSearchBinding.class,
+        ActivityExoplayerBinding.class, ExoPlayerViewBinding.class,
+        ExoPlayerControlViewBinding.class, ActivityFaqBinding.class, ActivityGenreBinding.class, ActivityImageSearchBinding.class,
         ActivityListBinding.class, ActivityMangaReaderBinding.class, ActivityMediaBinding.class,
         ActivityNoInternetBinding.class, ActivityPlayerSettingsBinding.class,
         ActivityReaderSettingsBinding.class, ActivitySettingsBinding.class,
@@ -70,9 +71,18 @@ public class BindingsTest {
   public void inflateBindsEveryViewUnderTheRoot() throws Exception {
     LayoutInflater inflater = LayoutInflater.from(
         new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Saikou));
-    ViewBinding binding = (ViewBinding) bindingClass
-        .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-        .invoke(null, inflater, new FrameLayout(inflater.getContext()), false);
+    FrameLayout parent = new FrameLayout(inflater.getContext());
+    ViewBinding binding;
+    try {
+      binding = (ViewBinding) bindingClass
+          .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+          .invoke(null, inflater, parent, false);
+    } catch (NoSuchMethodException merge) {
+      // A <merge> layout's binding inflates into its parent, which becomes its root.
+      binding = (ViewBinding) bindingClass
+          .getMethod("inflate", LayoutInflater.class, ViewGroup.class)
+          .invoke(null, inflater, parent);
+    }
 
     for (Field field : bindingClass.getFields()) {
       Object value = field.get(binding);
