@@ -9,11 +9,11 @@
  */
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -108,9 +108,13 @@ public class AndroidResources {
         list.filter(AndroidResources::supported).sorted().forEach(dirs::add);
       }
     }
-    // Formats first, so that a format-less attr can give way to one that has a format anywhere.
+    Map<Path, List<Element>> parsed = new HashMap<>();
     for (Path dir : dirs) {
-      for (Element element : valueElements(dir)) {
+      parsed.put(dir, valueElements(dir));
+    }
+    // Formats first, so that a format-less attr can give way to one that has a format anywhere.
+    for (List<Element> elements : parsed.values()) {
+      for (Element element : elements) {
         if (element.getTagName().equals("attr") && hasFormat(element)) {
           attrsWithFormat.add(element.getAttribute("name"));
         }
@@ -119,7 +123,7 @@ public class AndroidResources {
     for (Path dir : dirs) {
       String name = dir.getFileName().toString();
       if (name.startsWith("values")) {
-        for (Element element : valueElements(dir)) {
+        for (Element element : parsed.get(dir)) {
           addValue(name, element);
         }
       } else {
@@ -407,7 +411,7 @@ public class AndroidResources {
           continue;
         }
         Files.createDirectories(file.getParent());
-        Files.copy(in, file, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
       }
     }
   }
