@@ -218,7 +218,7 @@ public class AndroidResources {
       case "string-array", "integer-array" -> "array";
       default -> tag;
     };
-    LinkedHashMap<String, Element> dirValues = values.computeIfAbsent(dir, d -> new LinkedHashMap<>());
+    Map<String, Element> dirValues = valuesOf(dir);
     if (!dirValues.containsKey(type + "/" + name)) {
       dirValues.put(type + "/" + name, (Element) out.importNode(element, true));
       define(type, name);
@@ -227,7 +227,7 @@ public class AndroidResources {
 
   /** One styleable per name, holding the union of the attrs that every definition names. */
   private void styleable(String dir, Element element) {
-    LinkedHashMap<String, Element> dirValues = values.computeIfAbsent(dir, d -> new LinkedHashMap<>());
+    Map<String, Element> dirValues = valuesOf(dir);
     String key = "styleable/" + element.getAttribute("name");
     Element merged = dirValues.get(key);
     if (merged == null) {
@@ -287,8 +287,9 @@ public class AndroidResources {
    */
   private void pin(Path rJava) throws IOException {
     String source = Files.readString(rJava);
-    Matcher types = Pattern.compile("class (\\w+) \\{(.*?)\\n    }", Pattern.DOTALL).matcher(source);
-    LinkedHashMap<String, Element> publics = values.computeIfAbsent("values", d -> new LinkedHashMap<>());
+    Matcher types =
+        Pattern.compile("class (\\w+) \\{(.*?)\\n    }", Pattern.DOTALL).matcher(source);
+    Map<String, Element> publics = valuesOf("values");
     Set<String> pinnedTypes = new HashSet<>();
     int lastType = 0;
     while (types.find()) {
@@ -327,6 +328,10 @@ public class AndroidResources {
     pinned.setAttribute("name", name);
     pinned.setAttribute("id", "0x" + Integer.toHexString(id));
     publics.put("public/" + type + "/" + name, pinned);
+  }
+
+  private Map<String, Element> valuesOf(String dir) {
+    return values.computeIfAbsent(dir, d -> new LinkedHashMap<>());
   }
 
   private void define(String type, String name) {

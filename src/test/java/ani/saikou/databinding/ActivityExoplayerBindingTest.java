@@ -25,7 +25,8 @@ public class ActivityExoplayerBindingTest {
     ExoPlayerViewBinding player = ExoPlayerViewBinding.bind(activity.playerView);
     PlayerControlView controller =
         activity.playerView.findViewById(androidx.media3.ui.R.id.exo_controller);
-    ExoPlayerControlViewBinding controls = ExoPlayerControlViewBinding.bind(controller.getChildAt(0));
+    ExoPlayerControlViewBinding controls =
+        ExoPlayerControlViewBinding.bind(controller.getChildAt(0));
 
     assertSame(activity.playerView, player.getRoot());
     assertSame(ExoplayerView.ExtendedTimeBar.class, controls.exoProgress.getClass());

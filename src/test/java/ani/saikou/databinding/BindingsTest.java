@@ -30,8 +30,8 @@ public class BindingsTest {
     return Stream.of(
         ActivityAuthorBinding.class, ActivityCharacterBinding.class,
         ActivityExoplayerBinding.class, ExoPlayerViewBinding.class,
-        ExoPlayerControlViewBinding.class, ActivityFaqBinding.class, ActivityGenreBinding.class, ActivityImageSearchBinding.class,
-        ActivityListBinding.class, ActivityMangaReaderBinding.class, ActivityMediaBinding.class,
+        ExoPlayerControlViewBinding.class, ActivityFaqBinding.class, ActivityGenreBinding.class,
+        ActivityImageSearchBinding.class, ActivityListBinding.class, ActivityMangaReaderBinding.class, ActivityMediaBinding.class,
         ActivityNoInternetBinding.class, ActivityPlayerSettingsBinding.class,
         ActivityReaderSettingsBinding.class, ActivitySettingsBinding.class,
         ActivityStudioBinding.class, ActivityUserInterfaceSettingsBinding.class,

@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.junit.After;
@@ -40,15 +41,17 @@ public class GeneratedAppGlideModuleImplTest {
   public final TemporaryFolder folder = new TemporaryFolder();
 
   private final Context context = RuntimeEnvironment.getApplication();
+  private final ExecutorService background = Executors.newSingleThreadExecutor();
 
   @After
   public void tearDownGlide() {
+    background.shutdown();
     Glide.tearDown();
   }
 
   /** Glide waits for results off the main thread. */
-  private static <T> T inBackground(Callable<T> call) throws Exception {
-    return Executors.newSingleThreadExecutor().submit(call).get();
+  private <T> T inBackground(Callable<T> call) throws Exception {
+    return background.submit(call).get();
   }
 
   @Test
