@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -281,16 +282,18 @@ public class AndroidResources {
 
   /**
    * Pins each resource of the project's R.java that res/ defines to its number there; every id of
-   * R.java is defined so that its name resolves. aapt wants type 1 to be attr or empty, and R.java
-   * puts attr at type 4, so each other type takes a number after R.java's types by pinning one of
-   * its resources.
+   * R.java is defined so that its name resolves. The other resources of those types take numbers
+   * after R.java's, so that a number that res/ leaves undefined names no other resource. aapt wants
+   * type 1 to be attr or empty, and R.java puts attr at type 4, so each other type takes a number
+   * after R.java's types by pinning one of its resources.
    */
   private void pin(Path rJava) throws IOException {
     String source = Files.readString(rJava);
-    Matcher types =
-        Pattern.compile("class (\\w+) \\{(.*?)\\n    }", Pattern.DOTALL).matcher(source);
+    Matcher types = Pattern.compile("static final class (\\w+) \\{(.*?)\\n    }", Pattern.DOTALL)
+        .matcher(source);
     Map<String, Element> publics = valuesOf("values");
     Set<String> pinnedTypes = new HashSet<>();
+    Map<String, Integer> lastIds = new HashMap<>();
     int lastType = 0;
     while (types.find()) {
       String type = types.group(1);
@@ -307,6 +310,7 @@ public class AndroidResources {
         }
         if (!type.equals("styleable")) {
           lastType = Math.max(lastType, (id >> 16) & 0xff);
+          lastIds.merge(type, id, Math::max);
           if (name != null) {
             publish(publics, type, name, id);
             pinnedTypes.add(type);
@@ -318,6 +322,12 @@ public class AndroidResources {
       if (pinnedTypes.add(type)) {
         publish(publics, type, defined.get(type).values().iterator().next(),
             0x7f000000 | ++lastType << 16);
+      } else {
+        for (String name : new TreeSet<>(defined.get(type).values())) {
+          if (!publics.containsKey("public/" + type + "/" + name)) {
+            publish(publics, type, name, lastIds.merge(type, 1, Integer::sum));
+          }
+        }
       }
     }
   }

@@ -418,7 +418,7 @@ public final class ActivityMangaReaderBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all 33 lookups succeeded. The cast requires the layout's root element to
+      // Reached only when all 32 lookups succeeded. The cast requires the layout's root element to
       // be a FrameLayout. Any other root type throws ClassCastException here, even though every
       // child view was found.
       return new ActivityMangaReaderBinding((FrameLayout) rootView, BottomSwipeContainer,

@@ -245,7 +245,7 @@ public final class ExoPlayerControlViewBinding implements ViewBinding {
     // Each lookup stores its id first so a missing view can be named in the exception.
     int id;
     // The labeled block makes every failed lookup jump straight past the constructor call to the
-    // throw below; reaching the return means all 40 child views were found.
+    // throw below; reaching the return means all 39 child views were found.
     missingId: {
       id = R.id.exo_anime_title;
       TextView exoAnimeTitle = ViewBindings.findChildViewById(rootView, id);

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import ani.saikou.R;
 
 /**
- * Binds the item_episode_grid layout; itemEpisodeCont is the root CardView, and the eleven other
+ * Binds the item_episode_grid layout; itemEpisodeCont is the root CardView, and the ten other
  * fields are children that must all exist.
  */
 public final class ItemEpisodeGridBinding implements ViewBinding {

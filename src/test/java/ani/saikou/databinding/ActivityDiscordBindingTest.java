@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 
 import ani.saikou.R;
 
@@ -47,5 +50,25 @@ public class ActivityDiscordBindingTest {
 
     assertEquals("Missing required view with ID: ani.saikou:id/discordWebview",
         missing.getMessage());
+  }
+
+  @Test
+  public void numbersOfRNameTheirOwnResourceOrNone() throws IllegalAccessException {
+    Resources resources = context.getResources();
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        if (field.getType() != int.class || type == R.styleable.class) {
+          continue;
+        }
+        int id = field.getInt(null);
+        String name;
+        try {
+          name = resources.getResourceTypeName(id) + "/" + resources.getResourceEntryName(id);
+        } catch (Resources.NotFoundException undefined) {
+          continue;
+        }
+        assertEquals(type.getSimpleName() + "/" + field.getName(), name.replace('.', '_'));
+      }
+    }
   }
 }
