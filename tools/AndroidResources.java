@@ -294,7 +294,6 @@ public class AndroidResources {
     Map<String, Element> publics = valuesOf("values");
     Set<String> pinnedTypes = new HashSet<>();
     Map<String, Integer> lastIds = new HashMap<>();
-    int lastType = 0;
     while (types.find()) {
       String type = types.group(1);
       Matcher fields = Pattern.compile("int (\\w+) = (\\d+);").matcher(types.group(2));
@@ -309,7 +308,6 @@ public class AndroidResources {
           publics.put("id/" + name, item);
         }
         if (!type.equals("styleable")) {
-          lastType = Math.max(lastType, (id >> 16) & 0xff);
           lastIds.merge(type, id, Math::max);
           if (name != null) {
             publish(publics, type, name, id);
@@ -318,6 +316,7 @@ public class AndroidResources {
         }
       }
     }
+    int lastType = lastIds.values().stream().mapToInt(id -> (id >> 16) & 0xff).max().orElse(0);
     for (String type : new TreeMap<>(defined).keySet()) {
       if (pinnedTypes.add(type)) {
         publish(publics, type, defined.get(type).values().iterator().next(),
